@@ -37,6 +37,15 @@ public class ijinit_3gtyzu10ydspiu95gxi4ec1f extends org.gradle.initialization.I
         }
     }
 
+    // The IDE writes each path in Windows form; where Gradle runs elsewhere, drive X: is reached at
+    // /mnt/x. A path with no drive letter is already the machine's own.
+    public String mapPath(String path) {
+        if (System.getProperty("os.name").startsWith("Windows") || !path.matches("[A-Za-z]:/.*")) {
+            return path;
+        }
+        return "/mnt/" + Character.toLowerCase(path.charAt(0)) + path.substring(2);
+    }
+
     // Rethrows the throwable unchanged, without wrapping it in a checked-exception declaration
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable t) throws T {

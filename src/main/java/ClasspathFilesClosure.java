@@ -82,8 +82,7 @@ final public class ClasspathFilesClosure extends Closure implements org.codehaus
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array;
-        array = $createCallSiteArray();
+        CallSiteArray array = $createCallSiteArray();
         org.gradle.internal.classpath.Instrumented.groovyCallSites(array);
         return array;
     }

@@ -71,8 +71,7 @@ final public class DependenciesClosure extends Closure implements org.codehaus.g
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array;
-        array = $createCallSiteArray();
+        CallSiteArray array = $createCallSiteArray();
         org.gradle.internal.classpath.Instrumented.groovyCallSites(array);
         return array;
     }

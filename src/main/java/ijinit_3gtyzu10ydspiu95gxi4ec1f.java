@@ -91,8 +91,7 @@ public class ijinit_3gtyzu10ydspiu95gxi4ec1f extends org.gradle.initialization.I
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray array;
-        array = $createCallSiteArray();
+        CallSiteArray array = $createCallSiteArray();
         // Instrumentation is applied before the array is cached, so every call through it uses the
         // instrumented sites.
         org.gradle.internal.classpath.Instrumented.groovyCallSites(array);

@@ -11,7 +11,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 final public class ClasspathFilesClosure extends Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
     
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private static final String contentSignature = "e1f952ddf1fbe8b28720484cffbc3aa1";
+    private static final String contentHash = "e1f952ddf1fbe8b28720484cffbc3aa1";
     private static ClassInfo $staticClassInfo;
     
     public String getOriginalClassName() {
@@ -19,7 +19,7 @@ final public class ClasspathFilesClosure extends Closure implements org.codehaus
     }
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     public  static transient boolean __$stMC = false;

@@ -11,7 +11,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 final public class DependenciesClosure extends Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
     
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "e6eba2817908440f105d2285e38f5ac1";
+    private static final String contentHash = "e6eba2817908440f105d2285e38f5ac1";
     private static ClassInfo $staticClassInfo;
     
     public String getOriginalClassName() {
@@ -19,7 +19,7 @@ final public class DependenciesClosure extends Closure implements org.codehaus.g
     }
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     public  static transient boolean __$stMC = false;

@@ -10,7 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public class ijinit_3gtyzu10ydspiu95gxi4ec1f extends org.gradle.initialization.InitScript implements org.gradle.internal.scripts.ScriptOrigin {
     
     private static final String originalClassName = "_BuildScript_";
-    private static final String contentSignature = "563ad4099ce0ff8447f9c0e178a9a229";
+    private static final String contentHash = "563ad4099ce0ff8447f9c0e178a9a229";
     private static ClassInfo $staticClassInfo;
     public  static transient boolean __$stMC = false;
     
@@ -19,7 +19,7 @@ public class ijinit_3gtyzu10ydspiu95gxi4ec1f extends org.gradle.initialization.I
     }
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     public ijinit_3gtyzu10ydspiu95gxi4ec1f() {
